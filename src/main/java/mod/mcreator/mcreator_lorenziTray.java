@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_lorenziTray
+{
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event)
+	{
+		ItemStack recStack = new ItemStack(mcreator_lorenziSaucer.block, (int) (1));
+		// Three of one item, in any order, make one saucer. The id "fairykingdom:lorenzitray" must
+		// not collide with another recipe id.
+		GameRegistry.addShapelessRecipe(new ResourceLocation("fairykingdom:lorenzitray"), new ResourceLocation("custom"), recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))),Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))),Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1)))});
+		{
+			// The extra braces only scope smeltStack, so a later block here could reuse that name.
+			ItemStack smeltStack = new ItemStack(mcreator_lorenziSaucer.block);
+			// Smelting the input gives one saucer and 1 experience.
+			GameRegistry.addSmelting(Items.field_151042_j, smeltStack, 1F);
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+
+	public void registerRenderers()
+	{
+	}
+}
