@@ -1,0 +1,45 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_coin
+{
+	public static Item block = new Itemcoin();
+
+	public void load(FMLInitializationEvent event)
+	{
+		if (event.getSide() == Side.CLIENT)
+		{
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("fairykingdom:Coin", "inventory"));
+		}
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+
+	static class Itemcoin extends Item
+	{
+		public Itemcoin()
+		{
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("Coin");
+			setRegistryName("Coin");
+			ForgeRegistries.ITEMS.register(this);
+			this.func_77637_a(CreativeTabs.field_78026_f);
+		}
+	}
+}

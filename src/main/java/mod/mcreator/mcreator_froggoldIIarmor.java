@@ -1,0 +1,51 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_froggoldIIarmor
+{
+	public static Item helmet = new ItemfroggoldIIarmorHelmet();
+
+	public void load(FMLInitializationEvent event)
+	{
+		if (event.getSide() == Side.CLIENT)
+		{
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("fairykingdom:FroggoldIIarmorHelmet", "inventory"));
+		}
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+
+	/**
+	 * A gold helmet, worn on the head.
+	 */
+	static class ItemfroggoldIIarmorHelmet extends ItemArmor
+	{
+		public ItemfroggoldIIarmorHelmet()
+		{
+			super(ItemArmor.ArmorMaterial.GOLD, 0, EntityEquipmentSlot.HEAD);
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("FroggoldIIarmorHelmet");
+			setRegistryName("FroggoldIIarmorHelmet");
+			ForgeRegistries.ITEMS.register(this);
+			this.func_77637_a(CreativeTabs.field_78026_f);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world;
+
+// Stand-in for the game's World, a bare type here.
+public class World
+{
+}
