@@ -23,6 +23,8 @@ public class Launch
 {
 	public static String modId;
 
+	private static final Properties lang = new Properties();
+
 	public static void main(String[] args) throws Exception
 	{
 		Side side = Side.valueOf(args.length > 1 ? args[1].toUpperCase() : "CLIENT");
@@ -50,6 +52,7 @@ public class Launch
 	{
 		Class<?> type = Class.forName(modClass, false, Launch.class.getClassLoader());
 		modId = type.getAnnotation(Mod.class).modid();
+		lang.load(Launch.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.lang"));
 		if (side == Side.CLIENT)
 		{
 			Minecraft.client = new Minecraft();
@@ -69,10 +72,8 @@ public class Launch
 	}
 
 	// The name shown for an item, from the mod's English language file.
-	public static String shownName(Item item) throws Exception
+	public static String shownName(Item item)
 	{
-		Properties lang = new Properties();
-		lang.load(Launch.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.lang"));
 		return lang.getProperty("item." + item.name + ".name");
 	}
 }

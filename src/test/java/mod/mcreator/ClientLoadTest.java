@@ -115,7 +115,7 @@ public class ClientLoadTest
 	}
 
 	@Test
-	public void newItemsAreRegisteredWithModelsAndNames() throws Exception
+	public void newItemsAreRegisteredWithModelsAndNames()
 	{
 		assertEquals("Money Bag", Launch.shownName(item("moneybag")));
 		item("coin");
