@@ -31,10 +31,8 @@ public class Launch
 		load(args[0], side);
 		for (Item item : ForgeRegistries.ITEMS.items.values())
 		{
-			List<String> tooltip = new ArrayList<>();
-			item.func_77624_a(new ItemStack(item), null, tooltip, null);
 			System.out.println("item " + item + " \"" + shownName(item) + "\" stack " + item.field_77777_bU + ", max damage " + item.maxDamage + ", tab " + item.tab
-					+ (item instanceof ItemArmor ? ", worn on " + ((ItemArmor) item).slot : "") + ", tooltip: " + String.join(" | ", tooltip));
+					+ (item instanceof ItemArmor ? ", worn on " + ((ItemArmor) item).slot : "") + ", tooltip: " + String.join(" | ", tooltip(item)));
 		}
 		if (side == Side.CLIENT)
 		{
@@ -69,6 +67,14 @@ public class Launch
 			}
 		}
 		return mod;
+	}
+
+	// The tooltip lines that an item shows.
+	public static List<String> tooltip(Item item)
+	{
+		List<String> lines = new ArrayList<>();
+		item.func_77624_a(new ItemStack(item), null, lines, null);
+		return lines;
 	}
 
 	// The name shown for an item, from the mod's English language file.

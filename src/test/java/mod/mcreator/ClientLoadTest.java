@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -47,13 +46,6 @@ public class ClientLoadTest
 		return GameRegistry.recipes.get(new ResourceLocation("fairykingdom:" + path)).toString();
 	}
 
-	static List<String> tooltip(Item item)
-	{
-		List<String> lines = new ArrayList<>();
-		item.func_77624_a(new ItemStack(item), null, lines, null);
-		return lines;
-	}
-
 	@Test
 	public void froggyball()
 	{
@@ -68,7 +60,7 @@ public class ClientLoadTest
 	{
 		Item jackpot = item("jackpot");
 		assertEquals(1, jackpot.field_77777_bU);
-		assertEquals(Arrays.asList("Jackpot!! Pot with Jack's sweat", "priceless thing!"), tooltip(jackpot));
+		assertEquals(Arrays.asList("Jackpot!! Pot with Jack's sweat", "priceless thing!"), Launch.tooltip(jackpot));
 		assertEquals("1 fairykingdom:jackpot@0 shaped from [empty, empty, empty, minecraft:brick@0, fairykingdom:moneybag@0, minecraft:brick@0, empty, minecraft:brick@0, empty]", recipe("jackpot"));
 	}
 
@@ -79,7 +71,7 @@ public class ClientLoadTest
 		assertEquals(2, musicbox.field_77777_bU);
 		assertEquals(3, musicbox.maxDamage);
 		assertSame(CreativeTabs.field_78028_d, musicbox.tab);
-		assertEquals(Arrays.asList("It has never been a problem to wind up it. At least for Daniel"), tooltip(musicbox));
+		assertEquals(Arrays.asList("It has never been a problem to wind up it. At least for Daniel"), Launch.tooltip(musicbox));
 		assertEquals("1 fairykingdom:musicbox@0 shaped from [minecraft:leather@0, empty, empty, minecraft:iron_nugget@0, minecraft:noteblock@0, empty, empty, empty, empty]", recipe("musicbox"));
 	}
 
@@ -89,7 +81,7 @@ public class ClientLoadTest
 		Item news = item("royalnews25");
 		assertSame(CreativeTabs.field_78035_l, news.tab);
 		assertTrue(news.canHarvestBlock(null, new ItemStack(news)));
-		List<String> lines = tooltip(news);
+		List<String> lines = Launch.tooltip(news);
 		assertEquals(17, lines.size());
 		assertEquals("A year ago", lines.get(0));
 		assertEquals("in the garden needed a night guard to keep order. (More on this in the article 3. Requires guard)", lines.get(16));
