@@ -36,7 +36,7 @@ public class mcreator_froggyball
 		}
 		// Each character in the pattern maps to the key that follows it, and spaces are empty
 		// slots, so the third row is blank. The two dye stacks differ only by metadata, 2 and 4.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fairykingdom:froggyball"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] {" 1 ","345","   ",'1', Items.field_151074_bl,'3', new ItemStack(Items.field_151100_aR, (int)(1), (int)(2)),'4', Blocks.field_150359_w,'5', new ItemStack(Items.field_151100_aR, (int)(1), (int)(4))});
+		GameRegistry.addShapedRecipe(new ResourceLocation("fairykingdom:froggyball"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {" 1 ","345","   ",'1', Items.field_151074_bl,'3', new ItemStack(Items.field_151100_aR, 1, 2),'4', Blocks.field_150359_w,'5', new ItemStack(Items.field_151100_aR, 1, 4)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -38,7 +38,7 @@ public class mcreator_jackpot
 		}
 		// Keys 3, 5 and 7 all take the same item, placed left of, right of and below the money bag
 		// in the centre. The top row is empty. The recipe id must stay unique among all recipes.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fairykingdom:jackpot"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] {"   ","345"," 7 ",'3', Items.field_151118_aC,'4', mcreator_moneybag.block,'5', Items.field_151118_aC,'7', Items.field_151118_aC});
+		GameRegistry.addShapedRecipe(new ResourceLocation("fairykingdom:jackpot"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {"   ","345"," 7 ",'3', Items.field_151118_aC,'4', mcreator_moneybag.block,'5', Items.field_151118_aC,'7', Items.field_151118_aC});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

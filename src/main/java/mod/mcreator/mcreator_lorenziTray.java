@@ -18,10 +18,10 @@ public class mcreator_lorenziTray
 
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_lorenziSaucer.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_lorenziSaucer.block, 1);
 		// Three of one item, in any order, make one saucer. The id "fairykingdom:lorenzitray" must
 		// not collide with another recipe id.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("fairykingdom:lorenzitray"), new ResourceLocation("custom"), recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))),Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))),Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1)))});
+		GameRegistry.addShapelessRecipe(new ResourceLocation("fairykingdom:lorenzitray"), new ResourceLocation("custom"), recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1)),Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1)),Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1))});
 		{
 			// The extra braces only scope smeltStack, so a later block here could reuse that name.
 			ItemStack smeltStack = new ItemStack(mcreator_lorenziSaucer.block);

@@ -36,7 +36,7 @@ public class mcreator_musicbox
 		}
 		// Only three slots are used: key 0 top-left, and keys 3 and 4 on the left and in the
 		// middle of the second row. Spaces are empty slots.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fairykingdom:musicbox"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] {"0  ","34 ","   ",'0', Items.field_151116_aA,'3', Items.field_191525_da,'4', Blocks.field_150323_B});
+		GameRegistry.addShapedRecipe(new ResourceLocation("fairykingdom:musicbox"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {"0  ","34 ","   ",'0', Items.field_151116_aA,'3', Items.field_191525_da,'4', Blocks.field_150323_B});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -37,7 +37,7 @@ public class mcreator_royalNews25
 		}
 		// Key 1 sits top-middle, key 4 in the centre, and key 5 middle-right. The helmet field of
 		// mcreator_froggoldIIarmor is read at this point, when the recipe is built.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fairykingdom:royalnews25"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] {" 1 "," 45","   ",'1', new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)),'4', Items.field_151121_aF,'5', mcreator_froggoldIIarmor.helmet});
+		GameRegistry.addShapedRecipe(new ResourceLocation("fairykingdom:royalnews25"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {" 1 "," 45","   ",'1', new ItemStack(Items.field_151100_aR, 1, 0),'4', Items.field_151121_aF,'5', mcreator_froggoldIIarmor.helmet});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
