@@ -102,7 +102,7 @@ public class mcreator_jackpot
 		@Override
 		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag)
 		{
-			list.add("Jackpot!! Pot with Jack\'s sweat");
+			list.add("Jackpot!! Pot with Jack's sweat");
 			list.add("priceless thing!");
 		}
 	}

@@ -123,7 +123,7 @@ public class mcreator_royalNews25
 			list.add("Carlson");
 			list.add("Dunno");
 			list.add("Bagel");
-			list.add("Kitty and Crocco. After that they were brought to the king\'s garden of Fairy Kingdom. On that day was a birthday of prince Leonid II");
+			list.add("Kitty and Crocco. After that they were brought to the king's garden of Fairy Kingdom. On that day was a birthday of prince Leonid II");
 			list.add("toys were considered gifts for it.  Currently");
 			list.add("toys are still standing in the royal garden");
 			list.add("but due to a night vandalism from Froggy had torn the eye and");
