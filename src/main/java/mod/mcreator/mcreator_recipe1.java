@@ -19,11 +19,10 @@ public class mcreator_recipe1
 	public void load(FMLInitializationEvent event)
 	{
 		// The id "fairykingdom:recipe1" only names the recipe. The output is one money bag.
-		ItemStack recStack = new ItemStack(mcreator_moneybag.block, 1);
 		// A shapeless recipe matches only when the grid holds exactly these items. Nine
 		// ingredients (eight coins and one other item) fill the whole 3x3 grid, in any
 		// arrangement.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("fairykingdom:recipe1"), new ResourceLocation("custom"), recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1))});
+		GameRegistry.addShapelessRecipe(new ResourceLocation("fairykingdom:recipe1"), new ResourceLocation("custom"), new ItemStack(mcreator_moneybag.block, 1), new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1))});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
