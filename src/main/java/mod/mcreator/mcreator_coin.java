@@ -12,13 +12,13 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_coin
 {
-	public static Item block = new Itemcoin();
+	public static Item item = new Itemcoin();
 
 	public void load(FMLInitializationEvent event)
 	{
 		if (event.getSide() == Side.CLIENT)
 		{
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("fairykingdom:Coin", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("fairykingdom:Coin", "inventory"));
 		}
 	}
 

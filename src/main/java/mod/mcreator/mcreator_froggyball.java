@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_froggyball
 {
-	public static Item block = new Itemfroggyball();
+	public static Item item = new Itemfroggyball();
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event)
@@ -32,11 +32,11 @@ public class mcreator_froggyball
 		{
 			// Binds metadata 0 to the "fairykingdom:Froggyball" inventory model. The path keeps
 			// the same capitals as the registry name.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("fairykingdom:Froggyball", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("fairykingdom:Froggyball", "inventory"));
 		}
 		// Each character in the pattern maps to the key that follows it, and spaces are empty
 		// slots, so the third row is blank. The two dye stacks differ only by metadata, 2 and 4.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fairykingdom:froggyball"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {" 1 ","345","   ",'1', Items.field_151074_bl,'3', new ItemStack(Items.field_151100_aR, 1, 2),'4', Blocks.field_150359_w,'5', new ItemStack(Items.field_151100_aR, 1, 4)});
+		GameRegistry.addShapedRecipe(new ResourceLocation("fairykingdom:froggyball"), new ResourceLocation("custom"), new ItemStack(item, 1), new Object[] {" 1 ","345","   ",'1', Items.field_151074_bl,'3', new ItemStack(Items.field_151100_aR, 1, 2),'4', Blocks.field_150359_w,'5', new ItemStack(Items.field_151100_aR, 1, 4)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -26,7 +26,7 @@ public class mcreator_jackpot
 	 * Building this field runs the constructor, which registers the item. A second Itemjackpot
 	 * would register the same name again.
 	 */
-	public static Item block = new Itemjackpot();
+	public static Item item = new Itemjackpot();
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event)
@@ -34,11 +34,11 @@ public class mcreator_jackpot
 		// This is client-only because the Minecraft class is absent on a dedicated server.
 		if (event.getSide() == Side.CLIENT)
 		{
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("fairykingdom:Jackpot", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("fairykingdom:Jackpot", "inventory"));
 		}
 		// Keys 3, 5 and 7 all take the same item, placed left of, right of and below the money bag
 		// in the centre. The top row is empty. The recipe id must stay unique among all recipes.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fairykingdom:jackpot"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {"   ","345"," 7 ",'3', Items.field_151118_aC,'4', mcreator_moneybag.block,'5', Items.field_151118_aC,'7', Items.field_151118_aC});
+		GameRegistry.addShapedRecipe(new ResourceLocation("fairykingdom:jackpot"), new ResourceLocation("custom"), new ItemStack(item, 1), new Object[] {"   ","345"," 7 ",'3', Items.field_151118_aC,'4', mcreator_moneybag.item,'5', Items.field_151118_aC,'7', Items.field_151118_aC});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

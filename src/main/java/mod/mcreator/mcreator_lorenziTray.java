@@ -20,9 +20,9 @@ public class mcreator_lorenziTray
 	{
 		// Three of one item, in any order, make one saucer. The id "fairykingdom:lorenzitray" must
 		// not collide with another recipe id.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("fairykingdom:lorenzitray"), new ResourceLocation("custom"), new ItemStack(mcreator_lorenziSaucer.block, 1), new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1)),Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1)),Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1))});
+		GameRegistry.addShapelessRecipe(new ResourceLocation("fairykingdom:lorenzitray"), new ResourceLocation("custom"), new ItemStack(mcreator_lorenziSaucer.item, 1), new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1)),Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1)),Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1))});
 		// Smelting the input gives one saucer and 1 experience.
-		GameRegistry.addSmelting(Items.field_151042_j, new ItemStack(mcreator_lorenziSaucer.block), 1F);
+		GameRegistry.addSmelting(Items.field_151042_j, new ItemStack(mcreator_lorenziSaucer.item), 1F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -12,13 +12,13 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_moneybag
 {
-	public static Item block = new Itemmoneybag();
+	public static Item item = new Itemmoneybag();
 
 	public void load(FMLInitializationEvent event)
 	{
 		if (event.getSide() == Side.CLIENT)
 		{
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("fairykingdom:Moneybag", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("fairykingdom:Moneybag", "inventory"));
 		}
 	}
 

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_musicbox
 {
-	public static Item block = new Itemmusicbox();
+	public static Item item = new Itemmusicbox();
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event)
@@ -32,11 +32,11 @@ public class mcreator_musicbox
 		{
 			// This is client-only. It binds metadata 0 to the "fairykingdom:Musicbox" inventory
 			// model, whose capitals match the registry name.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("fairykingdom:Musicbox", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("fairykingdom:Musicbox", "inventory"));
 		}
 		// Only three slots are used: key 0 top-left, and keys 3 and 4 on the left and in the
 		// middle of the second row. Spaces are empty slots.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fairykingdom:musicbox"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {"0  ","34 ","   ",'0', Items.field_151116_aA,'3', Items.field_191525_da,'4', Blocks.field_150323_B});
+		GameRegistry.addShapedRecipe(new ResourceLocation("fairykingdom:musicbox"), new ResourceLocation("custom"), new ItemStack(item, 1), new Object[] {"0  ","34 ","   ",'0', Items.field_151116_aA,'3', Items.field_191525_da,'4', Blocks.field_150323_B});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

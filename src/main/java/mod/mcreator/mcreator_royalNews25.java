@@ -25,7 +25,7 @@ public class mcreator_royalNews25
 	/**
 	 * The constructor registers the item, so only this field should create an ItemroyalNews25.
 	 */
-	public static Item block = new ItemroyalNews25();
+	public static Item item = new ItemroyalNews25();
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event)
@@ -33,11 +33,11 @@ public class mcreator_royalNews25
 		if (event.getSide() == Side.CLIENT)
 		{
 			// This is client-only because the Minecraft class is absent on a dedicated server.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("fairykingdom:RoyalNews25", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("fairykingdom:RoyalNews25", "inventory"));
 		}
 		// Key 1 sits top-middle, key 4 in the centre, and key 5 middle-right. The helmet field of
 		// mcreator_froggoldIIarmor is read at this point, when the recipe is built.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fairykingdom:royalnews25"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {" 1 "," 45","   ",'1', new ItemStack(Items.field_151100_aR, 1, 0),'4', Items.field_151121_aF,'5', mcreator_froggoldIIarmor.helmet});
+		GameRegistry.addShapedRecipe(new ResourceLocation("fairykingdom:royalnews25"), new ResourceLocation("custom"), new ItemStack(item, 1), new Object[] {" 1 "," 45","   ",'1', new ItemStack(Items.field_151100_aR, 1, 0),'4', Items.field_151121_aF,'5', mcreator_froggoldIIarmor.helmet});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
