@@ -87,7 +87,7 @@ public class mcreator_musicbox
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 			return 0;
 		}
@@ -96,7 +96,7 @@ public class mcreator_musicbox
 		 * Returns 1F for every stack and block state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack stack, IBlockState state)
 		{
 			return 1F;
 		}
